@@ -161,7 +161,7 @@ public final class ImmutableFailover extends Failover {
       this.nearestN = nearestN;
     }
     @JsonProperty("Datacenters")
-    @JsonDeserialize(as = ImmutableList.class, contentAs = String.class)
+    @JsonDeserialize(contentAs = ImmutableList.class)
     public void setDatacenters(Optional<List<String>> datacenters) {
       this.datacenters = datacenters;
     }
