@@ -52,7 +52,7 @@ class CatalogTest {
     @Test
     void nodeServicesRead() throws Exception {
         NodeServicesResponse response = mapper.readValue("{\"Node\":{\"Node\":\"foobar\",\"Address\":\"10.1.10.12\"},"
-                + "\"Services\":[{\"ID\":\"consul\",\"Service\":\"consul\",\"Tags\":[],\"Address\":\"\",\"Port\":8300},"
+                + "\"Services\":[{\"ID\":\"dns1\",\"Service\":\"dns\",\"Tags\":[],\"Address\":\"\",\"Port\":8300},"
                 + "{\"ID\":\"redis\",\"Service\":\"redis\",\"Tags\":[\"v1\"],\"Address\":\"10.1.10.12\",\"Port\":8000}]}",
                 NodeServicesResponse.class);
         assertEquals("foobar", response.getNodes().getNode());
