@@ -46,8 +46,7 @@ public final class ImmutableRaftIndex extends RaftIndex {
    */
   @Override
   public int hashCode() {
-    int h = 0;
-    return h;
+    return 0;
   }
 
   /**
@@ -56,8 +55,7 @@ public final class ImmutableRaftIndex extends RaftIndex {
    */
   @Override
   public String toString() {
-    return "RaftIndex{"
-        + "}";
+    return "RaftIndex{}";
   }
 
   /**
