@@ -268,7 +268,6 @@ public final class ImmutableServiceCheck extends ServiceCheck {
      * Regular attribute values will be replaced with those from the given instance.
      * Absent optional values will not replace present values.
      * {@code Iterable} attribute values will be added to the existing ones.
-     * Mutator attribute values will be added to the existing ones.
      * @param instance The instance from which to copy values
      * @return {@code this} builder for use in a chained invocation
      */
